@@ -52,5 +52,10 @@ public class TranslatorHistoryModel {
         return sameSame;
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(inputText, resultText);
+    }
+
 
 }
