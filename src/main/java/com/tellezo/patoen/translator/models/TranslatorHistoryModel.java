@@ -44,9 +44,9 @@ public class TranslatorHistoryModel {
         boolean sameSame = false;
 
         if (object instanceof TranslatorHistoryModel) {
-            TranslatorHistoryModel pp = (TranslatorHistoryModel) object;
+            TranslatorHistoryModel other = (TranslatorHistoryModel) object;
             // Throws NullPointerException if this object's inputText or resultText is null.
-            sameSame = this.inputText.equals(pp.getInputText()) && this.resultText.equals(pp.getResultText());
+            sameSame = this.inputText.equals(other.getInputText()) && this.resultText.equals(other.getResultText());
         }
 
         return sameSame;
